@@ -1,0 +1,134 @@
+package com.elvilix.ws.common.commoncomponents_v1_1._2011_11_11;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AmountType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmountType", namespace = "http://ws.elvilix.com/common/CommonComponents_v1_1/2011-11-11", propOrder = {
+    "amountType",
+    "currencyCode",
+    "amount",
+    "userArea"
+})
+public class AmountType {
+
+    @XmlElementRef(name = "amountType", namespace = "http://ws.elvilix.com/common/CommonComponents_v1_1/2011-11-11", type = JAXBElement.class)
+    protected JAXBElement<CodeIdDescriptionType> amountType;
+    @XmlElementRef(name = "currencyCode", namespace = "http://ws.elvilix.com/common/CommonComponents_v1_1/2011-11-11", type = JAXBElement.class)
+    protected JAXBElement<CodeIdDescriptionType> currencyCode;
+    @XmlElementRef(name = "amount", namespace = "http://ws.elvilix.com/common/CommonComponents_v1_1/2011-11-11", type = JAXBElement.class)
+    protected JAXBElement<BigDecimal> amount;
+    protected List<UserAreaType> userArea;
+
+    /**
+     * Gets the value of the amountType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link CodeIdDescriptionType }{@code >}
+     *     
+     */
+    public JAXBElement<CodeIdDescriptionType> getAmountType() {
+        return amountType;
+    }
+
+    /**
+     * Sets the value of the amountType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link CodeIdDescriptionType }{@code >}
+     *     
+     */
+    public void setAmountType(JAXBElement<CodeIdDescriptionType> value) {
+        this.amountType = value;
+    }
+
+    /**
+     * Gets the value of the currencyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link CodeIdDescriptionType }{@code >}
+     *     
+     */
+    public JAXBElement<CodeIdDescriptionType> getCurrencyCode() {
+        return currencyCode;
+    }
+
+    /**
+     * Sets the value of the currencyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link CodeIdDescriptionType }{@code >}
+     *     
+     */
+    public void setCurrencyCode(JAXBElement<CodeIdDescriptionType> value) {
+        this.currencyCode = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     *     
+     */
+    public JAXBElement<BigDecimal> getAmount() {
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     *     
+     */
+    public void setAmount(JAXBElement<BigDecimal> value) {
+        this.amount = value;
+    }
+
+    /**
+     * Gets the value of the userArea property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the userArea property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUserArea().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UserAreaType }
+     * 
+     * 
+     */
+    public List<UserAreaType> getUserArea() {
+        if (userArea == null) {
+            userArea = new ArrayList<UserAreaType>();
+        }
+        return this.userArea;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.elvilix.ws.getpurchasehistoryservice.summaryresponse._2009_10_14;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.elvilix.ws.getpurchasehistoryservice.summaryresponse._2009_10_14
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PurchaseHistorySummaryResponseType }
+     * 
+     */
+    public PurchaseHistorySummaryResponseType createPurchaseHistorySummaryResponseType() {
+        return new PurchaseHistorySummaryResponseType();
+    }
+
+    /**
+     * Create an instance of {@link ResponseContent }
+     * 
+     */
+    public ResponseContent createResponseContent() {
+        return new ResponseContent();
+    }
+
+    /**
+     * Create an instance of {@link PurchaseHistorySummaryResponse }
+     * 
+     */
+    public PurchaseHistorySummaryResponse createPurchaseHistorySummaryResponse() {
+        return new PurchaseHistorySummaryResponse();
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.elvilix.ws.getpurchasehistoryservice_v_1_1.detailrequest_v_1_1._2012_08_14;
+
+import com.elvilix.ws.getpurchasehistoryservice_v_1_1.common_v_1_1._2012_08_14.PurchaseHistoryRequestType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request Details of the content node.
+ * <p>Java class for RequestContent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestContent", namespace = "http://ws.elvilix.com/getpurchasehistoryservice_v_1_1/DetailRequest_v_1_1/2012-08-14", propOrder = {
+    "purchaseHistoryDetailRequest"
+})
+public class RequestContent {
+
+    @XmlElement(required = true)
+    protected List<PurchaseHistoryRequestType> purchaseHistoryDetailRequest;
+
+    /**
+     * Gets the value of the purchaseHistoryDetailRequest property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the purchaseHistoryDetailRequest property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPurchaseHistoryDetailRequest().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PurchaseHistoryRequestType }
+     * 
+     * 
+     */
+    public List<PurchaseHistoryRequestType> getPurchaseHistoryDetailRequest() {
+        if (purchaseHistoryDetailRequest == null) {
+            purchaseHistoryDetailRequest = new ArrayList<PurchaseHistoryRequestType>();
+        }
+        return this.purchaseHistoryDetailRequest;
+    }
+
+}

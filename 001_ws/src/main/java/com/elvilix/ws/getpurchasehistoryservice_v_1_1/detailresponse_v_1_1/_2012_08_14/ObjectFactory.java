@@ -1,0 +1,39 @@
+package com.elvilix.ws.getpurchasehistoryservice_v_1_1.detailresponse_v_1_1._2012_08_14;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.elvilix.ws.getpurchasehistoryservice_v_1_1.detailresponse_v_1_1._2012_08_14
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PurchaseHistoryDetailResponse }
+     * 
+     */
+    public PurchaseHistoryDetailResponse createPurchaseHistoryDetailResponse() {
+        return new PurchaseHistoryDetailResponse();
+    }
+
+    /**
+     * Create an instance of {@link ResponseContent }
+     * 
+     */
+    public ResponseContent createResponseContent() {
+        return new ResponseContent();
+    }
+
+    /**
+     * Create an instance of {@link PurchaseHistoryDetailResponseType }
+     * 
+     */
+    public PurchaseHistoryDetailResponseType createPurchaseHistoryDetailResponseType() {
+        return new PurchaseHistoryDetailResponseType();
+    }
+
+}

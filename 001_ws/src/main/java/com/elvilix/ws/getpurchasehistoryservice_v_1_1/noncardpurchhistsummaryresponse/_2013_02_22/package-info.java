@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://ws.elvilix.com/getpurchasehistoryservice_v_1_1/NonCardPurchHistSummaryResponse/2013-02-22", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.elvilix.ws.getpurchasehistoryservice_v_1_1.noncardpurchhistsummaryresponse._2013_02_22;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
