@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
+import com.elvilix.ws.common.commoncomponents._2008_10_06.CodeIdDescriptionType;
 
 /**
  * <p>Java class for AmountType complex type.

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
+import com.elvilix.ws.common.commoncomponents._2008_10_06.CodeIdDescriptionType;
 
 /**
  * <p>Java class for CustomFieldsType complex type.

@@ -6,6 +6,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.elvilix.ws.common.commoncomponents._2008_10_06.CodeIdDescriptionType;
 
 /**
  * This object contains factory methods for each Java content interface and Java

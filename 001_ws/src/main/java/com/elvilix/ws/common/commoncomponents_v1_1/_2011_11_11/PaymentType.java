@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import com.elvilix.ws.common.commoncomponents._2008_10_06.CodeIdDescriptionType;
 
 /**
  * <p>
