@@ -24,36 +24,8 @@ import com.elvilix.ws.getpurchasehistoryservice.summaryresponse._2009_10_14.Purc
 /** The jobs of the 1.0 port, called as a caller opens it, against the stand-in and stubs/purchases.csv. */
 public class GetPurchaseHistoryServiceTest extends StandInTest {
 
-    private final ObjectFactory factory = new ObjectFactory();
+    private static final ObjectFactory factory = new ObjectFactory();
     private final GetPurchaseHistoryService port = atStandIn(new GetPurchaseHistoryService_Service().getGetPurchaseHistoryService(), "GetPurchaseHistoryService");
-
-    private PurchaseHistoryRequestType entry(String account, String start, String end, String... items) throws Exception {
-        PurchaseHistoryRequestType entry = factory.createPurchaseHistoryRequestType();
-        AccountParamType accountParam = factory.createAccountParamType();
-        accountParam.setAccountNumber(account == null ? null : account(account));
-        entry.setAccountParam(accountParam);
-        for (String item : items) {
-            entry.getProductParam().add(product(item));
-        }
-        entry.setDateRange(factory.createPurchaseHistoryRequestTypeDateRange(range(start, end)));
-        return entry;
-    }
-
-    private ProductParamType product(String item) {
-        ProductParamType product = factory.createProductParamType();
-        product.setCardinalItemNumber(item);
-        return product;
-    }
-
-    private GetPurchaseHistorySummaryRequest summaryRequest(PurchaseHistoryRequestType entry) {
-        SummaryRequest request = new SummaryRequest();
-        request.setRequestContext(context());
-        request.setRequestContent(new com.elvilix.ws.getpurchasehistoryservice.summaryrequest._2009_10_14.RequestContent());
-        request.getRequestContent().getPurchaseHistorySummaryRequest().add(entry);
-        GetPurchaseHistorySummaryRequest wrapper = new GetPurchaseHistorySummaryRequest();
-        wrapper.setSummaryRequest(request);
-        return wrapper;
-    }
 
     private PriceChangeQueryRequestType priceChangeEntry(String start, String end, String item, String... accounts) throws Exception {
         PriceChangeQueryRequestType entry = factory.createPriceChangeQueryRequestType();

@@ -10,6 +10,11 @@ import javax.xml.ws.BindingProvider;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
+import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.AccountParamType;
+import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.DateParamType;
+import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.ObjectFactory;
+import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.ProductParamType;
+import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.PurchaseHistoryRequestType;
 import com.elvilix.ws.isc.schemas.env._2008_10_10.MessageContextType;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,6 +23,7 @@ import standin.PurchaseHistoryStandIn;
 /** Starts the stand-in on a free localhost port with stubs/purchases.csv, and builds the parts of a request. */
 public abstract class StandInTest {
 
+    private static final ObjectFactory FACTORY = new ObjectFactory();
     private static HttpServer server;
 
     @BeforeClass
@@ -52,15 +58,43 @@ public abstract class StandInTest {
     }
 
     static JAXBElement<String> account(String number) {
-        return new com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.ObjectFactory().createAccountParamTypeAccountNumber(number);
+        return FACTORY.createAccountParamTypeAccountNumber(number);
     }
 
     /** The 1.0 date range; null for an open end. */
-    static com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.DateParamType range(String start, String end) throws Exception {
-        com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.ObjectFactory factory = new com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.ObjectFactory();
-        com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.DateParamType range = factory.createDateParamType();
-        range.setStartDate(start == null ? null : factory.createDateParamTypeStartDate(day(start)));
-        range.setEndDate(end == null ? null : factory.createDateParamTypeEndDate(day(end)));
+    static DateParamType range(String start, String end) throws Exception {
+        DateParamType range = FACTORY.createDateParamType();
+        range.setStartDate(start == null ? null : FACTORY.createDateParamTypeStartDate(day(start)));
+        range.setEndDate(end == null ? null : FACTORY.createDateParamTypeEndDate(day(end)));
         return range;
+    }
+
+    /** A 1.0 purchase history entry: an account (null: none), a date range (null: open ends) and its items. */
+    static PurchaseHistoryRequestType entry(String account, String start, String end, String... items) throws Exception {
+        PurchaseHistoryRequestType entry = FACTORY.createPurchaseHistoryRequestType();
+        AccountParamType accountParam = FACTORY.createAccountParamType();
+        accountParam.setAccountNumber(account == null ? null : account(account));
+        entry.setAccountParam(accountParam);
+        for (String item : items) {
+            entry.getProductParam().add(product(item));
+        }
+        entry.setDateRange(FACTORY.createPurchaseHistoryRequestTypeDateRange(range(start, end)));
+        return entry;
+    }
+
+    static ProductParamType product(String item) {
+        ProductParamType product = FACTORY.createProductParamType();
+        product.setCardinalItemNumber(item);
+        return product;
+    }
+
+    static GetPurchaseHistorySummaryRequest summaryRequest(PurchaseHistoryRequestType entry) {
+        SummaryRequest request = new SummaryRequest();
+        request.setRequestContext(context());
+        request.setRequestContent(new com.elvilix.ws.getpurchasehistoryservice.summaryrequest._2009_10_14.RequestContent());
+        request.getRequestContent().getPurchaseHistorySummaryRequest().add(entry);
+        GetPurchaseHistorySummaryRequest wrapper = new GetPurchaseHistorySummaryRequest();
+        wrapper.setSummaryRequest(request);
+        return wrapper;
     }
 }
