@@ -15,8 +15,6 @@ import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.PriceAndCostC
 import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.PriceAndCostChangeQueryResponseType;
 import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.PriceChangeQueryRequestType;
 import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.ProductDetailType;
-import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.ProductParamType;
-import com.elvilix.ws.getpurchasehistoryservice.common._2009_11_16.PurchaseHistoryRequestType;
 import com.elvilix.ws.getpurchasehistoryservice.detailresponse._2009_10_14.PurchaseHistoryDetailResponseType;
 import com.elvilix.ws.getpurchasehistoryservice.summaryresponse._2009_10_14.PurchaseHistorySummaryResponse;
 import com.elvilix.ws.getpurchasehistoryservice.summaryresponse._2009_10_14.PurchaseHistorySummaryResponseType;
@@ -72,11 +70,11 @@ public class GetPurchaseHistoryServiceTest extends StandInTest {
     }
 
     @Test
-    public void detailGivesEveryItemsLinesFromTheStartWithAnOpenEnd() throws Exception {
+    public void detailGivesEveryItemsLinesFromAnInclusiveStartWithAnOpenEnd() throws Exception {
         DetailsRequest request = new DetailsRequest();
         request.setRequestContext(context());
         request.setRequestContent(new com.elvilix.ws.getpurchasehistoryservice.detailrequest._2009_10_14.RequestContent());
-        request.getRequestContent().getPurchaseHistoryDetailRequest().add(entry("1001", "2024-03-01", null));
+        request.getRequestContent().getPurchaseHistoryDetailRequest().add(entry("1001", "2024-03-03", null));
         GetPurchaseHistoryDetailRequest wrapper = new GetPurchaseHistoryDetailRequest();
         wrapper.setDetailsRequest(request);
 
@@ -96,11 +94,11 @@ public class GetPurchaseHistoryServiceTest extends StandInTest {
     }
 
     @Test
-    public void priceChangeQueryGivesItemsWhosePriceChangedInTheRange() throws Exception {
+    public void priceChangeQueryGivesItemsWhosePriceChangedInTheInclusiveRange() throws Exception {
         PriceChangeQueryRequest request = new PriceChangeQueryRequest();
         request.setRequestContext(context());
         request.setRequestContent(new com.elvilix.ws.getpurchasehistoryservice.pricechangequeryrequest._2009_10_14.RequestContent());
-        request.getRequestContent().getPriceChangeQueryRequestContent().add(priceChangeEntry("2024-02-01", "2024-03-31", null, "1001"));
+        request.getRequestContent().getPriceChangeQueryRequestContent().add(priceChangeEntry("2024-02-01", "2024-03-20", null, "1001"));
         GetPriceChangeQueryRequest wrapper = new GetPriceChangeQueryRequest();
         wrapper.setPriceChangeQueryRequest(request);
 
@@ -144,6 +142,7 @@ public class GetPurchaseHistoryServiceTest extends StandInTest {
         request.setRequestContent(new com.elvilix.ws.getpurchasehistoryservice.priceandcostchangequeryrequest._2009_10_14.RequestContent());
         request.getRequestContent().getPriceAndCostChangeQueryRequestContent().add(priceAndCostEntry(ChangeTypeType.INVOICE_COST));
         request.getRequestContent().getPriceAndCostChangeQueryRequestContent().add(priceAndCostEntry(ChangeTypeType.RETAIL_PRICE));
+        request.getRequestContent().getPriceAndCostChangeQueryRequestContent().add(priceAndCostEntry(ChangeTypeType.BOTH));
         GetPriceAndCostChangeQueryRequest wrapper = new GetPriceAndCostChangeQueryRequest();
         wrapper.setPriceAndCostChangeQueryRequest(request);
 
@@ -167,6 +166,11 @@ public class GetPurchaseHistoryServiceTest extends StandInTest {
         assertEquals(12.50, amoxicillin.getOldRetail().getValue(), 0.001);
         assertEquals(day("2024-02-14"), amoxicillin.getDateChangedRetail().getValue());
         assertNull(amoxicillin.getCurrentCost());
+
+        PriceAndCostChangeQueryResponseType both = entries.get(2);
+        assertEquals("2", both.getRecordCount());
+        assertEquals(13.75, both.getProducts().get(1).getCurrentRetail().getValue(), 0.001);
+        assertEquals(9.60, both.getProducts().get(1).getCurrentCost().getValue(), 0.001);
     }
 
     @Test

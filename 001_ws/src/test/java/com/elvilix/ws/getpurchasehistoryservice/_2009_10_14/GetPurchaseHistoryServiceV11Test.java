@@ -1,8 +1,10 @@
 package com.elvilix.ws.getpurchasehistoryservice._2009_10_14;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -137,20 +139,24 @@ public class GetPurchaseHistoryServiceV11Test extends StandInTest {
         assertEquals("McKesson Supply", line.getVendorName());
     }
 
-    @Test
-    public void contractHistoryGivesEachContractTheItemWasBoughtUnder() throws Exception {
+    /** A contract history request for one ship-to customer and the product numbers given. */
+    private static GetPrdContractHistoryDetailRequest contractRequest(String shipToCustomer, String... productNums) {
         com.elvilix.ws.getpurchasehistoryservice_v_1_1.getprdcontracthistorydetailrequest.GetPrdContractHistoryDetailReqType entry = new com.elvilix.ws.getpurchasehistoryservice_v_1_1.getprdcontracthistorydetailrequest.GetPrdContractHistoryDetailReqType();
         entry.setAccountParam(new com.elvilix.ws.common.commoncomponents_v1_1._2011_11_11.AccountParamType());
-        entry.getAccountParam().setShipToCustomer("1001");
-        entry.getProductNum().add("4400101");
+        entry.getAccountParam().setShipToCustomer(shipToCustomer);
+        entry.getProductNum().addAll(Arrays.asList(productNums));
         GetPrdContractHistoryDetailReqType request = new GetPrdContractHistoryDetailReqType();
         request.setRequestContext(context());
         request.setRequestContent(new com.elvilix.ws.getpurchasehistoryservice_v_1_1.getprdcontracthistorydetailrequest.RequestContent());
         request.getRequestContent().getGetPrdContractHistoryDetailRequestContent().add(entry);
         GetPrdContractHistoryDetailRequest wrapper = new GetPrdContractHistoryDetailRequest();
         wrapper.setGetPrdContractHistoryDetailRequest(request);
+        return wrapper;
+    }
 
-        ProductContractDetailsType product = port.getPrdContractHistoryDetail(wrapper).getGetPrdContractHistoryDetailResponse().getResponseContent()
+    @Test
+    public void contractHistoryGivesEachContractTheItemWasBoughtUnder() throws Exception {
+        ProductContractDetailsType product = port.getPrdContractHistoryDetail(contractRequest("1001", "4400101")).getGetPrdContractHistoryDetailResponse().getResponseContent()
                 .getGetPrdContractHistoryDetailResponse().get(0).getProductContractDetails().get(0);
 
         assertEquals("4400101", product.getProductNum());
@@ -164,6 +170,16 @@ public class GetPurchaseHistoryServiceV11Test extends StandInTest {
         assertEquals("CT-150", second.getContractNum());
         assertEquals("2024-03-20", second.getEffectiveDate());
         assertEquals("9.60", second.getContractCost());
+    }
+
+    @Test
+    public void emptyShipToCustomerGetsBusinessFaultOnThisPortToo() throws Exception {
+        try {
+            port.getPrdContractHistoryDetail(contractRequest(""));
+            fail("no BusinessException");
+        } catch (BusinessException e) {
+            assertEquals("ACCOUNT_REQUIRED", e.getFaultInfo().getErrorcode());
+        }
     }
 
     @Test
