@@ -19,7 +19,7 @@ public enum DawEnum {
 	private static Map<Integer, DawEnum> codeToStatusMapping;
 	private int code;
 
-	public static DawEnum getDawEnum(int i) {
+	public static synchronized DawEnum getDawEnum(int i) {
 		if (codeToStatusMapping == null) {
 			initMapping();
 		}

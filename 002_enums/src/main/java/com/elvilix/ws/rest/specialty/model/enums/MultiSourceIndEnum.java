@@ -13,7 +13,7 @@ public enum MultiSourceIndEnum {
 	private static Map<String, MultiSourceIndEnum> codeToStatusMapping;
 	private String code;
 
-	public static MultiSourceIndEnum getMultiSourceIndEnum(String i) {
+	public static synchronized MultiSourceIndEnum getMultiSourceIndEnum(String i) {
 		if (codeToStatusMapping == null) {
 			initMapping();
 		}

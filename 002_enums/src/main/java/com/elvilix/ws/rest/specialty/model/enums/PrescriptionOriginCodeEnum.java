@@ -15,7 +15,7 @@ public enum PrescriptionOriginCodeEnum {
 	private static Map<Integer, PrescriptionOriginCodeEnum> codeToStatusMapping;
 	private int code;
 
-	public static PrescriptionOriginCodeEnum getPrescriptionOriginCodeEnum(int i) {
+	public static synchronized PrescriptionOriginCodeEnum getPrescriptionOriginCodeEnum(int i) {
 		if (codeToStatusMapping == null) {
 			initMapping();
 		}
