@@ -1,6 +1,6 @@
 /*
  * Stand-in of the remote purchase-history service, not the provider's code: the ledger of purchase lines
- * (a CSV file) and the rules of shared/jobs.md by which both stand-in ports answer every operation.
+ * (a CSV file) and the rules by which both stand-in ports answer every operation.
  */
 package standin;
 

@@ -19,7 +19,7 @@ import com.elvilix.ws.getpurchasehistoryservice.detailresponse._2009_10_14.Purch
 import com.elvilix.ws.getpurchasehistoryservice.summaryresponse._2009_10_14.PurchaseHistorySummaryResponse;
 import com.elvilix.ws.getpurchasehistoryservice.summaryresponse._2009_10_14.PurchaseHistorySummaryResponseType;
 
-/** The jobs of the 1.0 port, called as a caller opens it, against the stand-in and stubs/purchases.csv. */
+/** The operations of the 1.0 port, called as a caller opens it, against the stand-in and stubs/purchases.csv. */
 public class GetPurchaseHistoryServiceTest extends StandInTest {
 
     private static final ObjectFactory factory = new ObjectFactory();

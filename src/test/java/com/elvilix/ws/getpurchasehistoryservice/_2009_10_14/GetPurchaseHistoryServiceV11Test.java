@@ -24,7 +24,7 @@ import com.elvilix.ws.getpurchasehistoryservice_v_1_1.noncardpurchhistdetailsres
 import com.elvilix.ws.getpurchasehistoryservice_v_1_1.noncardpurchhistdetailsresponse._2013_02_22.NonCardPurchaseHistoryDetailResponse;
 import com.elvilix.ws.getpurchasehistoryservice_v_1_1.noncardpurchhistsummaryresponse._2013_02_22.NonCardPurchaseHistorySummaryResponse;
 
-/** The jobs of the 1.1 port, called as a caller opens it, against the stand-in and stubs/purchases.csv. */
+/** The operations of the 1.1 port, called as a caller opens it, against the stand-in and stubs/purchases.csv. */
 public class GetPurchaseHistoryServiceV11Test extends StandInTest {
 
     private static final ObjectFactory factory = new ObjectFactory();
